@@ -9,8 +9,8 @@ import org.junit.Test;
 /** Checks each table against the rules its Javadoc states. */
 public class ResourceIdsTest {
     /**
-     * Reads the fields in declaration order (javac's order, which getDeclaredFields keeps) and
-     * fails unless the values rise strictly from exactly {@code first} to exactly {@code last}.
+     * Reads the fields in declaration order (HotSpot's getDeclaredFields keeps it, though the spec
+     * does not promise it) and fails unless the values rise strictly from exactly {@code first} to exactly {@code last}.
      */
     private static void assertRisesFromTo(Class<?> table, int first, int last) throws Exception {
         Field[] fields = table.getDeclaredFields();
